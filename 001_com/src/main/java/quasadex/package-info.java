@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://QuasaDex")
+package quasadex;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,74 @@
+package com.jalroza.davinci.wscuenta.model;
+
+import com.jalroza.davinci.model.cuenta.v1.CuentaActualizacionSalida;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Clase Java para anonymous complex type.
+ * 
+ * <p>
+ * El siguiente fragmento de esquema especifica el contenido que se espera que
+ * haya en esta clase.
+ * 
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="CuentaActualizacionSalida" type="CuentaActualizacionSalida"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+		"cuentaActualizacionSalida"
+})
+@XmlRootElement(name = "cuentaActualizacionResponse")
+public class CuentaActualizacionResponse implements Serializable {
+
+	// Kept at 1 so serialized instances stay readable; changing it makes earlier serialized forms
+	// fail to deserialize.
+	private final static long serialVersionUID = 1L;
+	// propOrder names the Java field, not this upper-case XML name, so renaming the field also
+	// means editing propOrder.
+	@XmlElement(name = "CuentaActualizacionSalida", required = true, nillable = true)
+	protected CuentaActualizacionSalida cuentaActualizacionSalida;
+
+	/**
+	 * Obtiene el valor de la propiedad cuentaActualizacionSalida.
+	 * 
+	 * @return possible object is {@link CuentaActualizacionSalida }
+	 * 
+	 */
+	public CuentaActualizacionSalida getCuentaActualizacionSalida() {
+		// Null when the element arrived as nil.
+		return cuentaActualizacionSalida;
+	}
+
+	/**
+	 * Define el valor de la propiedad cuentaActualizacionSalida.
+	 * 
+	 * @param value
+	 *            allowed object is {@link CuentaActualizacionSalida }
+	 * 
+	 */
+	public void setCuentaActualizacionSalida(CuentaActualizacionSalida value) {
+		// Null is accepted and is marshalled as an xsi:nil element, not left out.
+		this.cuentaActualizacionSalida = value;
+	}
+
+}

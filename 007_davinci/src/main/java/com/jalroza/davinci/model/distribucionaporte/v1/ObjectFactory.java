@@ -1,0 +1,64 @@
+package com.jalroza.davinci.model.distribucionaporte.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * com.jalroza.davinci.model.distribucionaporte.v1 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package:
+	 * com.jalroza.davinci.model.distribucionaporte.v1
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link PerfilInversion }
+	 * 
+	 */
+	public PerfilInversion createPerfilInversion() {
+		// This package has no JAXBElement factories because every element maps directly to a
+		// field. @XmlRegistry lets a JAXBContext built from the package name find these four
+		// types, so a new type here needs its own creator.
+		return new PerfilInversion();
+	}
+
+	/**
+	 * Create an instance of {@link DistribucionAlternativa }
+	 * 
+	 */
+	public DistribucionAlternativa createDistribucionAlternativa() {
+		return new DistribucionAlternativa();
+	}
+
+	/**
+	 * Create an instance of {@link DistribucionCuenta }
+	 * 
+	 */
+	public DistribucionCuenta createDistribucionCuenta() {
+		return new DistribucionCuenta();
+	}
+
+	/**
+	 * Create an instance of {@link DistribucionAporte }
+	 * 
+	 */
+	public DistribucionAporte createDistribucionAporte() {
+		return new DistribucionAporte();
+	}
+
+}

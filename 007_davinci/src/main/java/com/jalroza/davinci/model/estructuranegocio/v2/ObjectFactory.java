@@ -1,0 +1,41 @@
+package com.jalroza.davinci.model.estructuranegocio.v2;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.jalroza.davinci.model.estructuranegocio.v2 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.jalroza.davinci.model.estructuranegocio.v2
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link AlternativaInversion }
+     * 
+     */
+    public AlternativaInversion createAlternativaInversion() {
+        // AlternativaInversion has no XmlRootElement, and this factory declares no element, so
+        // marshalling an instance directly fails. To write it as a document root, wrap it in a
+        // JAXBElement with an explicit QName.
+        return new AlternativaInversion();
+    }
+
+}

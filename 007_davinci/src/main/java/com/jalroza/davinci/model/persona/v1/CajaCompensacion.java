@@ -1,0 +1,111 @@
+package com.jalroza.davinci.model.persona.v1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Clase Java para CajaCompensacion complex type.
+ * 
+ * <p>
+ * Siguiente fragmento de esquema especifica el contenido que se espera que est√©
+ * en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="CajaCompensacion"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="id" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="nombre" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="estado" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CajaCompensacion", namespace = "http://pensiones.example/CajaCompensacion/schema/V1/", propOrder = {
+		"id", "nombre", "estado" })
+public class CajaCompensacion implements Serializable {
+
+	// Catalogue entry made of id, nombre and estado, all optional. serialVersionUID is kept fixed
+	// for serialization compatibility.
+	private final static long serialVersionUID = 1L;
+	// Null fields are omitted from the XML. Element order follows propOrder, inside the namespace
+	// set on @XmlType.
+	protected String id;
+	protected String nombre;
+	protected String estado;
+
+	/**
+	 * Obtiene el valor de la propiedad id.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getId() {
+		// id is a string, so codes keep leading zeros and any non-numeric characters.
+		return id;
+	}
+
+	/**
+	 * Define el valor de la propiedad id.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setId(String value) {
+		this.id = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad nombre.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getNombre() {
+		return nombre;
+	}
+
+	/**
+	 * Define el valor de la propiedad nombre.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setNombre(String value) {
+		this.nombre = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad estado.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getEstado() {
+		return estado;
+	}
+
+	/**
+	 * Define el valor de la propiedad estado.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setEstado(String value) {
+		this.estado = value;
+	}
+
+}

@@ -1,0 +1,73 @@
+package com.jalroza.davinci.wsvaloracion.v2.model.interfaces;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Clase Java para anonymous complex type.
+ *
+ * <p>
+ * El siguiente fragmento de esquema especifica el contenido que se espera
+ * quede en esta clase.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="RespuestaRentabilidadConsultaSalida" form="qualified"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "respuestaRentabilidadConsultaSalida"
+})
+@XmlRootElement(name = "RespuestaRentabilidadConsultaResponse")
+public class RespuestaRentabilidadConsultaResponse implements Serializable {
+
+    // This root element has an anonymous type, so other content reaches it only through the
+    // element name RespuestaRentabilidadConsultaResponse.
+    private static final long serialVersionUID = 1L;
+    // Required and nillable. A null value is written as an element marked xsi:nil instead of being
+    // omitted, so the wrapper element always appears.
+    @XmlElement(name = "RespuestaRentabilidadConsultaSalida", required = true, nillable = true)
+    protected RespuestaRentabilidadConsultaSalida respuestaRentabilidadConsultaSalida;
+
+    /**
+     * Obtiene el valor de la propiedad respuestaRentabilidadConsultaSalida.
+     *
+     * @return
+     *     possible object is
+     *     {@link RespuestaRentabilidadConsultaSalida }
+     *
+     */
+    public RespuestaRentabilidadConsultaSalida getRespuestaRentabilidadConsultaSalida() {
+        // Returns null both when the element was absent and when it carried xsi:nil.
+        return respuestaRentabilidadConsultaSalida;
+    }
+
+    /**
+     * Define el valor de la propiedad respuestaRentabilidadConsultaSalida.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link RespuestaRentabilidadConsultaSalida }
+     *
+     */
+    public void setRespuestaRentabilidadConsultaSalida(RespuestaRentabilidadConsultaSalida value) {
+        this.respuestaRentabilidadConsultaSalida = value;
+    }
+
+}
