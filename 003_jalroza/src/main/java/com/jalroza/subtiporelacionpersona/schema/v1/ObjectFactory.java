@@ -1,5 +1,7 @@
 package com.jalroza.subtiporelacionpersona.schema.v1;
 
+import com.jalroza.davinci.model.persona.v1.SubtipoRelacionPersona;
+
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**

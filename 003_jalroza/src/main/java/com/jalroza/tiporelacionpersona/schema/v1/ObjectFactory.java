@@ -1,5 +1,7 @@
 package com.jalroza.tiporelacionpersona.schema.v1;
 
+import com.jalroza.davinci.model.persona.v1.TipoRelacionPersona;
+
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**
