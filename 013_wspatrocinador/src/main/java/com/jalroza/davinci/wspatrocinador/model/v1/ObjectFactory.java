@@ -197,8 +197,8 @@ public class ObjectFactory {
      * This method create new instances of schema derived classes for objects
      * Java content interface.
      */
-    public ClaveValor createClaveValor() {
-      return new ClaveValor();
+    public ClaveValorType createClaveValor() {
+      return new ClaveValorType();
     }
 
     /**

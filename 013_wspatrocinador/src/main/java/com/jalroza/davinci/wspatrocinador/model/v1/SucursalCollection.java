@@ -23,17 +23,17 @@ public class SucursalCollection implements java.io.Serializable
 	private static final long serialVersionUID = 1L;
 	
 	@XmlElement(name = "Sucursal")
-    protected List<ClaveValor> sucursal;
+    protected List<ClaveValorType> sucursal;
     
     /**
      * Obtiene el valor de la propiedad sucursal.
      *  
      */
-    public List<ClaveValor> getSucursal() {
+    public List<ClaveValorType> getSucursal() {
         // There is no setter, so callers add to the returned live list. Because the list is
         // created lazily, this never returns null; an empty list writes no Sucursal elements.
         if (sucursal == null) {
-            sucursal = new ArrayList<ClaveValor>();
+            sucursal = new ArrayList<ClaveValorType>();
         }
         return this.sucursal;
     }
