@@ -120,9 +120,8 @@ public class ServicioEstructuraNegocioClientImpl extends ServicioBaseClientHelpe
     @Override
     public CondicionesRetiroProductoConsultaResponse invocarCondicionesRetiroProductoConsulta(CondicionesRetiroProductoConsulta req) throws ServicioExternoRuntimeException,
 	    ServicioExternoEstadoException {
-	// Unlike the other invocar methods, this reply is returned without passing through
-	// validateEstado.
 	CondicionesRetiroProductoConsultaResponse res = (CondicionesRetiroProductoConsultaResponse) wsEstructuraNegocio(req);
+	validateEstado(res.getCondicionesRetiroProductoConsultaSalida());
 	return res;
     }
 
