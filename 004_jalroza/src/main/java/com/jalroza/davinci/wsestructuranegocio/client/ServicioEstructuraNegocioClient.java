@@ -52,10 +52,6 @@ public interface ServicioEstructuraNegocioClient {
 
     ProductoConsultaResponse invocarProductoConsulta(ProductoConsulta req) throws ServicioExternoRuntimeException, ServicioExternoEstadoException;
 
-    /**
-     * ServicioEstructuraNegocioClientImpl returns this reply without calling validateEstado, so
-     * ServicioExternoEstadoException is not raised there.
-     */
     CondicionesRetiroProductoConsultaResponse invocarCondicionesRetiroProductoConsulta(CondicionesRetiroProductoConsulta req) throws ServicioExternoRuntimeException, ServicioExternoEstadoException;
 
 }
