@@ -14,6 +14,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.namespace.QName;
 
 import org.springframework.oxm.jaxb.Jaxb2Marshaller;
 import org.springframework.ws.soap.SoapMessage;
@@ -108,6 +110,9 @@ class ServicioSimulado {
 				continue;
 			}
 			Object valor = valores.get(clave(campo));
+			if (valor == null && JAXBElement.class.equals(campo.getType())) {
+				valor = envolver(campo, valores);
+			}
 			if (valor == null) {
 				Class<?> elemento = tipoElemento(campo);
 				Object hijo = llenar(elemento != null ? elemento : campo.getType(), valores, camino);
@@ -126,6 +131,26 @@ class ServicioSimulado {
 		}
 		camino.pop();
 		return destino;
+	}
+
+	/**
+	 * A JAXBElement field takes the value collected under its name and wrapped type, as the same
+	 * element on the wire; its name comes from the field's @XmlElementRef (unqualified by default).
+	 */
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	private static Object envolver(Field campo, Map<String, Object> valores) {
+		XmlElementRef referencia = campo.getAnnotation(XmlElementRef.class);
+		if (referencia == null || !(campo.getGenericType() instanceof ParameterizedType)
+				|| !(((ParameterizedType) campo.getGenericType()).getActualTypeArguments()[0] instanceof Class)) {
+			return null;
+		}
+		Type envuelto = ((ParameterizedType) campo.getGenericType()).getActualTypeArguments()[0];
+		Object valor = valores.get(campo.getName() + ":" + envuelto.getTypeName());
+		if (valor == null) {
+			return null;
+		}
+		String espacio = "##default".equals(referencia.namespace()) ? "" : referencia.namespace();
+		return new JAXBElement(new QName(espacio, referencia.name()), (Class) envuelto, valor);
 	}
 
 	/** Sets the code and description of the Estado in the Salida's cabecera (comun.v1 or v2 headers). */
