@@ -140,17 +140,16 @@ class ServicioSimulado {
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	private static Object envolver(Field campo, Map<String, Object> valores) {
 		XmlElementRef referencia = campo.getAnnotation(XmlElementRef.class);
-		if (referencia == null || !(campo.getGenericType() instanceof ParameterizedType)
-				|| !(((ParameterizedType) campo.getGenericType()).getActualTypeArguments()[0] instanceof Class)) {
+		Class<?> envuelto = argumentoDeTipo(campo);
+		if (referencia == null || envuelto == null) {
 			return null;
 		}
-		Type envuelto = ((ParameterizedType) campo.getGenericType()).getActualTypeArguments()[0];
 		Object valor = valores.get(campo.getName() + ":" + envuelto.getTypeName());
 		if (valor == null) {
 			return null;
 		}
 		String espacio = "##default".equals(referencia.namespace()) ? "" : referencia.namespace();
-		return new JAXBElement(new QName(espacio, referencia.name()), (Class) envuelto, valor);
+		return new JAXBElement(new QName(espacio, referencia.name()), envuelto, valor);
 	}
 
 	/** Sets the code and description of the Estado in the Salida's cabecera (comun.v1 or v2 headers). */
@@ -194,9 +193,15 @@ class ServicioSimulado {
 
 	/** The element class of a List field of model objects; null for any other field. */
 	private static Class<?> tipoElemento(Field campo) {
-		if (List.class.equals(campo.getType()) && campo.getGenericType() instanceof ParameterizedType) {
+		Class<?> argumento = argumentoDeTipo(campo);
+		return List.class.equals(campo.getType()) && argumento != null && esCompuesto(argumento) ? argumento : null;
+	}
+
+	/** The class of a generic field's first type argument (List<X>, JAXBElement<X>); null for others. */
+	private static Class<?> argumentoDeTipo(Field campo) {
+		if (campo.getGenericType() instanceof ParameterizedType) {
 			Type argumento = ((ParameterizedType) campo.getGenericType()).getActualTypeArguments()[0];
-			if (argumento instanceof Class && esCompuesto((Class<?>) argumento)) {
+			if (argumento instanceof Class) {
 				return (Class<?>) argumento;
 			}
 		}
